@@ -1,0 +1,15 @@
+package com.google.android.exoplayer2.source.smoothstreaming;
+
+/**
+ * Layout IDs share type byte 0x0d. Each value equals the same-named constant in core, dash and
+ * hls; keep them matched.
+ */
+public final class R$layout {
+    public static final int custom_dialog = 0x7f0d0040;
+    public static final int notification_action = 0x7f0d01f8;
+    public static final int notification_action_tombstone = 0x7f0d01f9;
+    public static final int notification_template_custom_big = 0x7f0d020b;
+    public static final int notification_template_icon_group = 0x7f0d020c;
+    public static final int notification_template_part_chronometer = 0x7f0d0210;
+    public static final int notification_template_part_time = 0x7f0d0211;
+}

@@ -1,0 +1,55 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaterel.hqy.R;
+
+import i.i0.a;
+
+public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding inflate(LayoutInflater inflater) {
+        // With no parent, the layout_* attributes on the layout's root are not turned into layout
+        // params.
+        return inflate(inflater, null, false);
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passing false here and calling addView below avoids adding the root to the parent twice.
+        View root = inflater.inflate(R.layout.il, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The root must be a LinearLayout; any other root type fails the cast with ClassCastException.
+     */
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding bind(View rootView) {
+        int id = R.id.a4v;
+        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        if (tvText != null) {
+            return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding((LinearLayout) rootView, tvText);
+        }
+        // An absent tvText is reported with a NullPointerException that names the resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

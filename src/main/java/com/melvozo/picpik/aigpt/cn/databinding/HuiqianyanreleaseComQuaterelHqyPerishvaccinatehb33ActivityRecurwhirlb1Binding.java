@@ -1,0 +1,54 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaterel.hqy.R;
+
+import i.i0.a;
+
+public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating against the parent without attaching keeps the parent's layout params on the
+        // root, and the caller chooses whether to attach.
+        View root = inflater.inflate(R.layout.im, parent, false);
+        if (attachToParent) {
+            // This step fails when attachToParent is true but parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails fast unless tvText exists, and the cast assumes a LinearLayout root.
+     */
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding bind(View rootView) {
+        int id = R.id.a4v;
+        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        if (tvText != null) {
+            return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

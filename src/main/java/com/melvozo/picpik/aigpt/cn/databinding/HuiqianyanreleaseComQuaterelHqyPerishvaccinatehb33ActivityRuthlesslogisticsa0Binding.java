@@ -1,0 +1,56 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaterel.hqy.R;
+
+import i.i0.a;
+
+public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The inflater never attaches here. Attaching, when asked for, is done once by the addView
+        // call below.
+        View root = inflater.inflate(R.layout.in, parent, false);
+        if (attachToParent) {
+            // A null parent combined with attachToParent true throws at this call.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * If tvText is absent, this throws with the resource name, so a broken layout is caught at
+     * bind time.
+     */
+    public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding bind(View rootView) {
+        int id = R.id.a4v;
+        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        if (tvText != null) {
+            return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding((LinearLayout) rootView, tvText);
+        }
+        // The ID is kept in a local so the message can name the resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,56 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaterel.hqy.R;
+
+import i.i0.a;
+
+public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params for the root, but the root is only attached when
+        // attachToParent is true.
+        View root = inflater.inflate(R.layout.io, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * The root is cast to LinearLayout, so it must be the layout's top element. A missing tvText
+     * throws NullPointerException.
+     */
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding bind(View rootView) {
+        int id = R.id.a4v;
+        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        if (tvText != null) {
+            return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding((LinearLayout) rootView, tvText);
+        }
+        // Resolves the numeric ID to its resource name for the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

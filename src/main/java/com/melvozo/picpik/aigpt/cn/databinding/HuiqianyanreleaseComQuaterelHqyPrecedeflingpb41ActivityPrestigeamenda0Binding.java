@@ -1,0 +1,56 @@
+package com.melvozo.picpik.aigpt.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.quaterel.hqy.R;
+
+import i.i0.a;
+
+public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding implements a {
+    public final LinearLayout rootView;
+    public final TextView tvText;
+
+    public HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override // i.i0.a
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent is given without attaching, so layout params come from it while addView stays
+        // the only attach step.
+        View root = inflater.inflate(R.layout.ir, parent, false);
+        if (attachToParent) {
+            // The parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails with ClassCastException for a non-LinearLayout root. A missing tvText throws
+     * NullPointerException.
+     */
+    public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding bind(View rootView) {
+        int id = R.id.a4v;
+        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        if (tvText != null) {
+            return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding((LinearLayout) rootView, tvText);
+        }
+        // Turns the integer ID into a readable resource name for the error.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

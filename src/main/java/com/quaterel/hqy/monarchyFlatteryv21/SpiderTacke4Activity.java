@@ -1,0 +1,17 @@
+package com.quaterel.hqy.monarchyFlatteryv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quaterel.hqy.R;
+
+public class SpiderTacke4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Pass the bundle on, so views restore state after recreation.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.i4);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.quaterel.hqy.navigationContemplatefb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quaterel.hqy.R;
+
+public class AcclaimOverstatea0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if onCreate returns without calling this.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.i5);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.quaterel.hqy.obscureCurfewyb50;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quaterel.hqy.R;
+
+public class MortalArticulationa0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Call this before returning, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ib);
+
+    }
+}

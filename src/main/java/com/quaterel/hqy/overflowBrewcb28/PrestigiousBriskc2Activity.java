@@ -1,0 +1,17 @@
+package com.quaterel.hqy.overflowBrewcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quaterel.hqy.R;
+
+public class PrestigiousBriskc2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on first launch; the superclass handles both cases.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ig);
+
+    }
+}
