@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -21,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import i.i0.a;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -41,9 +41,9 @@ public class BindingsTest {
         return classes;
     }
 
-    private static a call(Class<?> binding, String method, Class<?>[] types, Object... args) throws Throwable {
+    private static ViewBinding call(Class<?> binding, String method, Class<?>[] types, Object... args) throws Throwable {
         try {
-            return (a) binding.getMethod(method, types).invoke(null, args);
+            return (ViewBinding) binding.getMethod(method, types).invoke(null, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
@@ -53,16 +53,16 @@ public class BindingsTest {
     public void inflateAndBindHandOutTheRootHoldingItsText() throws Throwable {
         for (Class<?> binding : bindings()) {
             String name = binding.getSimpleName();
-            a alone = call(binding, "inflate", new Class<?>[] {LayoutInflater.class}, inflater);
+            ViewBinding alone = call(binding, "inflate", new Class<?>[] {LayoutInflater.class}, inflater);
             LinearLayout root = (LinearLayout) alone.getRoot();
             assertNull(name, root.getParent());
             assertSame(name, root.findViewById(R.id.a4v), binding.getField("tvText").get(alone));
 
             FrameLayout parent = new FrameLayout(context);
-            a detached = call(binding, "inflate", INFLATE, inflater, parent, false);
+            ViewBinding detached = call(binding, "inflate", INFLATE, inflater, parent, false);
             assertNull(name, detached.getRoot().getParent());
             assertEquals(name, 0, parent.getChildCount());
-            a attached = call(binding, "inflate", INFLATE, inflater, parent, true);
+            ViewBinding attached = call(binding, "inflate", INFLATE, inflater, parent, true);
             assertEquals(name, 1, parent.getChildCount());
             assertSame(name, attached.getRoot(), parent.getChildAt(0));
 

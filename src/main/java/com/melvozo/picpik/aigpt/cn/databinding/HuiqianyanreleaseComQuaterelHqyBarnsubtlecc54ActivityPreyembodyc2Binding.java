@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.quaterel.hqy.R;
 
-import i.i0.a;
-
-public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPreyembodyc2Binding implements a {
+public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPreyembodyc2Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quaterel.hqy.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.quaterel.hqy.R;
 
 /**
  * Holds the inflated LinearLayout root and its single required TextView. Both fields are final and
  * set once.
  */
-public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotterycredibleb1Binding implements a {
+public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotterycredibleb1Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 

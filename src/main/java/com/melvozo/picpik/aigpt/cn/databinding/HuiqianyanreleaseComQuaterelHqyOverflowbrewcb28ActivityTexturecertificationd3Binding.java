@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quaterel.hqy.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.quaterel.hqy.R;
 
 /**
  * Wraps the LinearLayout root and its single TextView. Both references are fixed at construction
  * and are never null once bind returns.
  */
-public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTexturecertificationd3Binding implements a {
+public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTexturecertificationd3Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quaterel.hqy.R;
+import androidx.viewbinding.ViewBinding;
 
-import i.i0.a;
+import com.quaterel.hqy.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
-public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDiscernerectiond3Binding implements a {
+public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDiscernerectiond3Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 
@@ -22,7 +22,7 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDis
         this.tvText = tvText;
     }
 
-    @Override // i.i0.a
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.quaterel.hqy.R;
 
-import i.i0.a;
-
-public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplorebuttb1Binding implements a {
+public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplorebuttb1Binding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 
@@ -19,7 +19,7 @@ public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplor
         this.tvText = tvText;
     }
 
-    @Override // i.i0.a
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
