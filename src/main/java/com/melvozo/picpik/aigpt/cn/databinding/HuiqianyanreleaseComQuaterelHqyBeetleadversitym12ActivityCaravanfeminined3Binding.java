@@ -41,7 +41,7 @@ public final class HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCara
     }
 
     public static HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCaravanfeminined3Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558562, parent, false);
+        View root = inflater.inflate(R.layout.do_, parent, false);
         // Attaching needs a non-null parent. Passing true with null makes addView throw
         // NullPointerException.
         if (attachToParent) {

@@ -40,8 +40,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForete
     }
 
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForetellsegregatee4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        // Raw layout ID: its resource name is not a valid Java identifier
-        View inflate = layoutInflater.inflate(2131558738, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.if_, viewGroup, false);
         // Manual attachment after inflation keeps the inflated root as the view passed to bind. A
         // true flag requires a non-null parent, or addView throws.
         if (attachToParent) {
