@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityEmi
      * below throws ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityEmigrantspeara0Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // If the text view is missing, this fails at once and names its resource instead of
         // storing a null field.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityEmigrantspeara0Binding((LinearLayout) view, tvText);

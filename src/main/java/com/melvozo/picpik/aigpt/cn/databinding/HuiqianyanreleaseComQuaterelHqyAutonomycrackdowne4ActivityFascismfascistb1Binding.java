@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityFas
      * below throws ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityFascismfascistb1Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // A missing text view fails here with the resource name of its ID, so tvText is never null
         // once bound.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityFascismfascistb1Binding((LinearLayout) view, tvText);

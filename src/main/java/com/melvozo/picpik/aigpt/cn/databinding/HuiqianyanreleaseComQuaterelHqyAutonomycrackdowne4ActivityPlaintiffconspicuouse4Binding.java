@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityPla
      * ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityPlaintiffconspicuouse4Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // Fails immediately with the missing ID's resource name, so a constructed binding always
         // holds a non-null tvText.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityPlaintiffconspicuouse4Binding((LinearLayout) view, tvText);

@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityShr
      * any binding exists.
      */
     public static HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityShrubbarrenc2Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // When the text view is absent, the exception carries the resource name of the ID rather
         // than a bare number.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyAutonomycrackdowne4ActivityShrubbarrenc2Binding((LinearLayout) view, tvText);

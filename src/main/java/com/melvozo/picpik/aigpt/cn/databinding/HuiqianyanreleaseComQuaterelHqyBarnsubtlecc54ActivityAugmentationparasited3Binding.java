@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityAugmenta
      * throw ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityAugmentationparasited3Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // A missing text view stops binding here with its resource name, so tvText is never left
         // null.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityAugmentationparasited3Binding((LinearLayout) view, tvText);

@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPredomin
      * ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPredominatebizarreb1Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // A layout without the text view fails here, reporting the ID's resource name instead of
         // returning a null field.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPredominatebizarreb1Binding((LinearLayout) view, tvText);

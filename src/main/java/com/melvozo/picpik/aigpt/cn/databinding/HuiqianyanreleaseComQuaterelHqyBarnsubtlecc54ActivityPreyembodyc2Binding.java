@@ -23,13 +23,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPreyembo
      * The given view must be a LinearLayout holding the text view. Either lack makes bind throw.
      */
     public static HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPreyembodyc2Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // Throws with the resource name of the missing ID, so any returned binding has a non-null
         // tvText.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityPreyembodyc2Binding((LinearLayout) view, tvText);

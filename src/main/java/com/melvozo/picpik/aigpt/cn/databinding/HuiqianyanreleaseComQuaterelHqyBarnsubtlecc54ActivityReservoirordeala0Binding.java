@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityReservoi
      * ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityReservoirordeala0Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // A missing text view is reported at once, by its resource name, instead of leaving tvText
         // null.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityReservoirordeala0Binding((LinearLayout) view, tvText);

@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityUnleashn
      * below throws.
      */
     public static HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityUnleashnonethelesse4Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // When the text view is absent, binding fails here with the resource name of its ID, never
         // yielding a null field.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBarnsubtlecc54ActivityUnleashnonethelesse4Binding((LinearLayout) view, tvText);

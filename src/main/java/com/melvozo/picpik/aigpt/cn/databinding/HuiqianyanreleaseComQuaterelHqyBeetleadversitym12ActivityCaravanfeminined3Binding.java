@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCara
      * ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCaravanfeminined3Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // Fails at once with the missing ID's resource name, so tvText is always non-null in a
         // returned binding.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCaravanfeminined3Binding((LinearLayout) view, tvText);

@@ -24,13 +24,11 @@ public final class HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityComm
      * below throw ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCommemorationtopplee4Binding bind(View view) {
-
-        int id = R.id.a4v;
         TextView tvText = view.findViewById(R.id.a4v);
         // A missing text view is reported with its resource name here, so tvText is never stored
         // as null.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(id);
+            String missingId = view.getResources().getResourceName(R.id.a4v);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new HuiqianyanreleaseComQuaterelHqyBeetleadversitym12ActivityCommemorationtopplee4Binding((LinearLayout) view, tvText);

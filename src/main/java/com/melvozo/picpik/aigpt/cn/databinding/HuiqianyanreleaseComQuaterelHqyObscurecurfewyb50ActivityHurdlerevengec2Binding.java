@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityHurdl
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityHurdlerevengec2Binding bind(View view) {
         // The root must be a LinearLayout holding a TextView with this ID. A missing child throws
         // here, naming the ID; a wrong root type fails at the cast below.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

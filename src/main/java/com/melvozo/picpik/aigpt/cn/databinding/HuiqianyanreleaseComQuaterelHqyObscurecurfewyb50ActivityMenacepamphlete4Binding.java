@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMenac
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMenacepamphlete4Binding bind(View view) {
         // The check runs before construction, so a binding never holds a null tvText. The
         // exception names the missing ID's resource.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

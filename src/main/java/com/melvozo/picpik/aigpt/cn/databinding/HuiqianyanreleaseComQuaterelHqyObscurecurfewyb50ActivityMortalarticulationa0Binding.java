@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMorta
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMortalarticulationa0Binding bind(View view) {
         // The lookup also matches the root itself. It throws with the ID's resource name when
         // nothing is found; a non-LinearLayout root fails at the cast.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

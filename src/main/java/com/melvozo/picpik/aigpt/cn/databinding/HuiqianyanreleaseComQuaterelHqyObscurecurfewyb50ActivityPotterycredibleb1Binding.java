@@ -31,7 +31,7 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotte
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotterycredibleb1Binding bind(View view) {
         // A missing child throws here instead of yielding a binding with a null field. The root
         // must be a LinearLayout or the cast below throws.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityVents
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityVentshieldd3Binding bind(View view) {
         // Both the required ID and the LinearLayout root type are enforced when binding. A
         // mismatch fails immediately, not on first use of tvText.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

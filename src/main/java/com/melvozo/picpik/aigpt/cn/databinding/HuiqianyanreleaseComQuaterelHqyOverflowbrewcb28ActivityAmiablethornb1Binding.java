@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityAmiabl
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityAmiablethornb1Binding bind(View view) {
         // Throws with the ID's resource name if the TextView is absent. The view itself must be a
         // LinearLayout for the cast below to succeed.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

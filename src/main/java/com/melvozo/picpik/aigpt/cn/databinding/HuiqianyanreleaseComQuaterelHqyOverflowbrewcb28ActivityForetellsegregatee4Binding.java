@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForete
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForetellsegregatee4Binding bind(View view) {
         // Requires a TextView with this ID under the root; its absence throws with the resource
         // name. The root must be a LinearLayout or the cast below fails.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

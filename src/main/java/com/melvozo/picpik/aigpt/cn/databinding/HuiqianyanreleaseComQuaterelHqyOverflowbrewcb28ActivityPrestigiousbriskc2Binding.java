@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityPresti
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityPrestigiousbriskc2Binding bind(View view) {
         // A missing child throws before construction, naming the ID. A root that is not a
         // LinearLayout fails at the cast below.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

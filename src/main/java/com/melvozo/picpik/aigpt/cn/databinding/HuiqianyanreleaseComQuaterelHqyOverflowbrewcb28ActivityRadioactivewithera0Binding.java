@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityRadioa
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityRadioactivewithera0Binding bind(View view) {
         // The binding cannot be built without this TextView. Its absence throws with the ID's
         // resource name, and a non-LinearLayout root fails at the cast.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

@@ -31,7 +31,7 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTextur
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTexturecertificationd3Binding bind(View view) {
         // A missing ID throws here, naming the resource; a root of another type throws at the
         // cast.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

@@ -27,7 +27,7 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityApp
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityApprenticededicatee4Binding bind(View view) {
         // Binding fails fast: a missing TextView throws with its resource name, and a root that is
         // not a LinearLayout throws at the cast below.
-        TextView textView = (TextView) view.findViewById(R.id.a4v);
+        TextView textView = view.findViewById(R.id.a4v);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.a4v)));
         }

@@ -43,13 +43,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDis
     }
 
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDiscernerectiond3Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityDiscernerectiond3Binding((LinearLayout) rootView, tvText);
         }
         // The missing ID is reported by resource name rather than as a bare integer.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

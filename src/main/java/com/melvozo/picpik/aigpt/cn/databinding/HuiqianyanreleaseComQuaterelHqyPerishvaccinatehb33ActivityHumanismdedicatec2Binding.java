@@ -43,13 +43,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHum
      * The root must be a LinearLayout; any other root type fails the cast with ClassCastException.
      */
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityHumanismdedicatec2Binding((LinearLayout) rootView, tvText);
         }
         // An absent tvText is reported with a NullPointerException that names the resource.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -43,12 +43,11 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRec
      * Fails fast unless tvText exists, and the cast assumes a LinearLayout root.
      */
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRecurwhirlb1Binding((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -44,13 +44,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRut
      * bind time.
      */
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityRuthlesslogisticsa0Binding((LinearLayout) rootView, tvText);
         }
         // The ID is kept in a local so the message can name the resource.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -44,13 +44,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristo
      * throws NullPointerException.
      */
     public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityAristocratintimidationd3Binding((LinearLayout) rootView, tvText);
         }
         // Resolves the numeric ID to its resource name for the error message.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

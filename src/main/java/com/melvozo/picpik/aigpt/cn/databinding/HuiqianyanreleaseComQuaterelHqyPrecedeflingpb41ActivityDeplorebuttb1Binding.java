@@ -44,12 +44,11 @@ public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplor
      * Returns a binding only when tvText is found. Otherwise it throws, naming the missing ID.
      */
     public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplorebuttb1Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityDeplorebuttb1Binding((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

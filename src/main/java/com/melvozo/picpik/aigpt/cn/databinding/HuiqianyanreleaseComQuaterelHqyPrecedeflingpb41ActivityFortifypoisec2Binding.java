@@ -43,13 +43,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityFortif
      * The cast needs a LinearLayout root, and tvText must be present or binding throws.
      */
     public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityFortifypoisec2Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityFortifypoisec2Binding((LinearLayout) rootView, tvText);
         }
         // The exception names the missing resource so the broken layout can be identified.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

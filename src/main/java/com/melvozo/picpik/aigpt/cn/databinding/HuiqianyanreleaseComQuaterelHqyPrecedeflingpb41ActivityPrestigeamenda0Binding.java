@@ -44,13 +44,12 @@ public final class HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPresti
      * NullPointerException.
      */
     public static HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyPrecedeflingpb41ActivityPrestigeamenda0Binding((LinearLayout) rootView, tvText);
         }
         // Turns the integer ID into a readable resource name for the error.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -45,12 +45,11 @@ public final class HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityAki
      * The root is assumed to be a LinearLayout, and tvText must exist or this throws.
      */
     public static HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityAkinhierarchyb1Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityAkinhierarchyb1Binding((LinearLayout) rootView, tvText);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

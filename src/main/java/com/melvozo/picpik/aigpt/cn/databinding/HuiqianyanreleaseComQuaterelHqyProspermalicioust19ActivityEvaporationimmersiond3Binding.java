@@ -44,13 +44,12 @@ public final class HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityEva
      * returning a partial binding.
      */
     public static HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityEvaporationimmersiond3Binding bind(View rootView) {
-        int id = R.id.a4v;
-        TextView tvText = (TextView) rootView.findViewById(R.id.a4v);
+        TextView tvText = rootView.findViewById(R.id.a4v);
         if (tvText != null) {
             return new HuiqianyanreleaseComQuaterelHqyProspermalicioust19ActivityEvaporationimmersiond3Binding((LinearLayout) rootView, tvText);
         }
         // The missing view is named by its resource name, not its numeric ID.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(R.id.a4v);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
