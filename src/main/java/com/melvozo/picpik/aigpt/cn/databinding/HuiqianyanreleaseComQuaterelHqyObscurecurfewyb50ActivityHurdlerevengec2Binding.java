@@ -41,11 +41,11 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityHurdl
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityHurdlerevengec2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach set to false means bind always gets the layout root, never the
         // parent. The parent still supplies the root's layout params.
-        View inflate = layoutInflater.inflate(R.layout.i_, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.i_, viewGroup, false);
         // If the flag is true and the parent is null, addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -42,11 +42,11 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMenac
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMenacepamphlete4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Because attach is false, the returned view is the layout root and bind can cast it. The
         // parent is used only to generate layout params.
-        View inflate = layoutInflater.inflate(R.layout.ia, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ia, viewGroup, false);
         // Attaching requires a non-null parent.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

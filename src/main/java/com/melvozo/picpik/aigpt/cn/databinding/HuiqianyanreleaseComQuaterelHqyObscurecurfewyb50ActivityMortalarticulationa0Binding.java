@@ -41,11 +41,11 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMorta
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityMortalarticulationa0Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is done by hand after inflation, so the view passed to bind is always the
         // layout root. Passing the parent still applies the root's layout params.
-        View inflate = layoutInflater.inflate(R.layout.ib, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ib, viewGroup, false);
         // A null parent is allowed only when this flag is false.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -44,11 +44,11 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotte
 
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityPotterycredibleb1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attach stays false so the result is the layout root, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.ic, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ic, viewGroup, false);
         // This path needs a non-null parent.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -41,11 +41,11 @@ public final class HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityVents
     public static HuiqianyanreleaseComQuaterelHqyObscurecurfewyb50ActivityVentshieldd3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches, so its return value is always the layout root handed to
         // bind. A non-null parent still shapes the root's layout params.
-        View inflate = layoutInflater.inflate(R.layout.id, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.id, viewGroup, false);
         // With this flag set, a null parent throws in addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

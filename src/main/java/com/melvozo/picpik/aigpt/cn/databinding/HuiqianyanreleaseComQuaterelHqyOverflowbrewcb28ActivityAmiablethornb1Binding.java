@@ -42,11 +42,11 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityAmiabl
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityAmiablethornb1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attach is false so bind sees the layout root. Adding the view afterward gives the same
         // tree as attaching during inflation.
-        View inflate = layoutInflater.inflate(R.layout.ie, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ie, viewGroup, false);
         // The flag with a null parent throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -40,12 +40,12 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForete
     }
 
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityForetellsegregatee4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.if_, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.if_, viewGroup, false);
         // Manual attachment after inflation keeps the inflated root as the view passed to bind. A
         // true flag requires a non-null parent, or addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

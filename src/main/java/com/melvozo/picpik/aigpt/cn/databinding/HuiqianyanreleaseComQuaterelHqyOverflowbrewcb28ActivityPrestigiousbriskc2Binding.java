@@ -41,11 +41,11 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityPresti
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityPrestigiousbriskc2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach set to false guarantees bind receives the layout root. The parent
         // only determines which layout params the root gets.
-        View inflate = layoutInflater.inflate(R.layout.ig, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ig, viewGroup, false);
         // This flag requires a non-null parent; otherwise addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

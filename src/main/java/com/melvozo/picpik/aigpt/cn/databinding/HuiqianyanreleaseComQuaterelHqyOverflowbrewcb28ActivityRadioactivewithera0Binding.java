@@ -42,11 +42,11 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityRadioa
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityRadioactivewithera0Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The result is always the layout root because attach is false. Passing the parent still
         // lets the root's layout attributes take effect.
-        View inflate = layoutInflater.inflate(R.layout.ih, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ih, viewGroup, false);
         // Attaching requires a non-null parent, or addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

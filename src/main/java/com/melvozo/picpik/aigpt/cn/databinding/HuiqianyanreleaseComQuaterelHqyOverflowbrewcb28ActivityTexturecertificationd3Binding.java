@@ -45,11 +45,11 @@ public final class HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTextur
     public static HuiqianyanreleaseComQuaterelHqyOverflowbrewcb28ActivityTexturecertificationd3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attach is false so bind always gets the layout root rather than the parent. The parent
         // is used only for layout params.
-        View inflate = layoutInflater.inflate(R.layout.ii, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ii, viewGroup, false);
         // A null parent with this flag set throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

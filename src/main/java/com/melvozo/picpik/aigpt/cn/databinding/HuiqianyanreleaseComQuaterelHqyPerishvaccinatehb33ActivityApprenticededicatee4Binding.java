@@ -42,11 +42,11 @@ public final class HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityApp
     public static HuiqianyanreleaseComQuaterelHqyPerishvaccinatehb33ActivityApprenticededicatee4Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater does not attach, so the returned view is the layout root and can be cast by
         // bind. The parent only supplies layout params.
-        View inflate = layoutInflater.inflate(R.layout.ij, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ij, viewGroup, false);
         // This branch needs a non-null parent, or addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
